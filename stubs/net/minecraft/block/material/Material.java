@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 and Forge, not the game: block materials: air, rock, portal.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151567_E = new Material();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 and Forge, not the game: the armor slots, indexed FEET 0 to HEAD 3.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+	public int func_188454_b() {
+		return ordinal();
+	}
+}

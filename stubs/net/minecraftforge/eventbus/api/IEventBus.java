@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.15.2 and Forge, not the game: a mod's event bus hands each event to the listeners of its type.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Class<?>> types = new ArrayList<>();
+	private final List<Consumer<GenericEvent<?>>> listeners = new ArrayList<>();
+	@SuppressWarnings("unchecked")
+	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
+		types.add(genericClassFilter);
+		listeners.add((Consumer<GenericEvent<?>>) (Consumer<?>) consumer);
+	}
+
+	public boolean post(GenericEvent<?> event) {
+		for (int i = 0; i < types.size(); i++)
+			if (types.get(i) == event.getGenericType())
+				listeners.get(i).accept(event);
+		return false;
+	}
+}
