@@ -6,18 +6,17 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Class<?>> types = new ArrayList<>();
 	private final List<Consumer<GenericEvent<?>>> listeners = new ArrayList<>();
 	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		types.add(genericClassFilter);
-		listeners.add((Consumer<GenericEvent<?>>) (Consumer<?>) consumer);
+		listeners.add(event -> {
+			if (event.getGenericType() == genericClassFilter)
+				consumer.accept((T) event);
+		});
 	}
 
 	public boolean post(GenericEvent<?> event) {
-		for (int i = 0; i < types.size(); i++)
-			if (types.get(i) == event.getGenericType())
-				listeners.get(i).accept(event);
+		listeners.forEach(listener -> listener.accept(event));
 		return false;
 	}
 }
