@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 and Forge, not the game: the six directions; opposites stand side by side.
+// Stand-in for Minecraft 1.15.2 and Forge, not the game: the six directions.
 package net.minecraft.util;
 
 public enum Direction {
@@ -20,9 +20,5 @@ public enum Direction {
 
 	public int func_82599_e() {
 		return z;
-	}
-
-	public Direction func_176734_d() {
-		return values()[ordinal() ^ 1];
 	}
 }
