@@ -97,7 +97,7 @@ class BeyondDarknessModTest {
 		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
 		int[] durability = {13, 15, 16, 11};
 		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < pieces.length; i++) {
 			ArmorItem item = (ArmorItem) item(prefix + pieces[i]);
 			assertSame(slots[i], item.func_185083_B_());
 			assertSame(ItemGroup.field_78037_j, item.func_77640_w());
